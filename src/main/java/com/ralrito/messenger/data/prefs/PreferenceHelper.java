@@ -1,0 +1,8 @@
+package com.ralrito.messenger.data.prefs;
+
+/**
+ * Preference-storage contract that AppPreferenceHelper implements.
+ */
+public interface PreferenceHelper {
+
+}
