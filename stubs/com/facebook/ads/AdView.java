@@ -21,8 +21,8 @@ public class AdView extends View implements Ad {
         setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
     }
 
+    /** Nothing to fetch: the placeholder shows from the start. */
     public void loadAd() {
-        setVisibility(VISIBLE);
     }
 
     public void destroy() {
