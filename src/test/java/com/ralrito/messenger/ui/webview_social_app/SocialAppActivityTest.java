@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +49,20 @@ public class SocialAppActivityTest {
 
         controller.destroy();
         assertNull(app.mWebView);
+    }
+
+    @Test
+    public void rotatingKeepsThePageTheUserIsOn() {
+        Intent intent = SocialAppActivity.getStartIntent(
+                RuntimeEnvironment.getApplication(), SocialWebsites.URL_ARR[0]);
+        ActivityController<SocialAppActivity> controller =
+                Robolectric.buildActivity(SocialAppActivity.class, intent).setup();
+        controller.get().mWebView.loadUrl("https://www.facebook.com/messages/t/1");
+
+        Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        assertEquals("https://www.facebook.com/messages/t/1",
+                shadowOf(controller.get().mWebView).getLastLoadedUrl());
     }
 }
