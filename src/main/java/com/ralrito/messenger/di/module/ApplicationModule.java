@@ -13,6 +13,7 @@ import com.ralrito.messenger.data.prefs.AppPreferenceHelper;
 import com.ralrito.messenger.data.prefs.PreferenceHelper;
 import com.ralrito.messenger.di.ApplicationContext;
 import com.ralrito.messenger.di.PreferenceInfo;
+import com.ralrito.messenger.utils.AppConstants;
 
 import dagger.Provides;
 
@@ -70,6 +71,6 @@ public class ApplicationModule {
     @Provides
     @PreferenceInfo
     String providePreferenceName(){
-        return "messenger_pref";
+        return AppConstants.PREF_NAME;
     }
 }
