@@ -2,7 +2,6 @@ package com.ralrito.messenger.utils;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
@@ -44,7 +43,7 @@ public final class CommonUtils {
         boolean app_installed;
         PackageManager pm = context.getPackageManager();
         try {
-            PackageInfo info = pm.getPackageInfo(packageName,PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(packageName,PackageManager.GET_ACTIVITIES);
             app_installed = true;
         } catch (PackageManager.NameNotFoundException e) {
             app_installed = false;
