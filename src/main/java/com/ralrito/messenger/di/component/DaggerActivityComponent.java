@@ -4,15 +4,15 @@ import android.support.v7.widget.GridLayoutManager;
 
 import com.ralrito.messenger.data.DataManager;
 import com.ralrito.messenger.di.module.ActivityModule;
-import com.ralrito.messenger.di.module.ActivityModule_ProviceGrideLayoutManagerFactory;
 import com.ralrito.messenger.di.module.ActivityModule_ProvideAppsAdapterFactory;
 import com.ralrito.messenger.di.module.ActivityModule_ProvideCompositeDisposableFactory;
+import com.ralrito.messenger.di.module.ActivityModule_ProvideGridLayoutManagerFactory;
 import com.ralrito.messenger.di.module.ActivityModule_ProvideHomePresenterFactory;
-import com.ralrito.messenger.di.module.ActivityModule_ProvideSchederProviderFactory;
-import com.ralrito.messenger.di.module.ActivityModule_ProvideSocialPresnterFactory;
+import com.ralrito.messenger.di.module.ActivityModule_ProvideSchedulerProviderFactory;
+import com.ralrito.messenger.di.module.ActivityModule_ProvideSocialPresenterFactory;
 import com.ralrito.messenger.di.module.ActivityModule_ProvideSplashPresenterFactory;
 import com.ralrito.messenger.di.module.ActivityModule_ProvideWebsiteAdapterFactory;
-import com.ralrito.messenger.di.module.ActivityModule_ProvideWebsiteePresnterFactory;
+import com.ralrito.messenger.di.module.ActivityModule_ProvideWebsitePresenterFactory;
 import com.ralrito.messenger.ui.Social_websites.SocialWebsiteMvpView;
 import com.ralrito.messenger.ui.Social_websites.SocialWebsitesActivity;
 import com.ralrito.messenger.ui.Social_websites.SocialWebsitesActivity_MembersInjector;
@@ -58,7 +58,7 @@ import javax.inject.Provider;
 public final class DaggerActivityComponent implements ActivityComponent {
   private Provider<DataManager> getDataManagerProvider;
 
-  private Provider<SchedulerProvider> provideSchederProvider;
+  private Provider<SchedulerProvider> provideSchedulerProvider;
 
   private Provider<CompositeDisposable> provideCompositeDisposableProvider;
 
@@ -68,7 +68,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private Provider<HomeMvpPresenter<HomeMvpView>> provideHomePresenterProvider;
 
-  private Provider<GridLayoutManager> proviceGrideLayoutManagerProvider;
+  private Provider<GridLayoutManager> provideGridLayoutManagerProvider;
 
   private Provider<SocialWebsiteAdapter> provideWebsiteAdapterProvider;
 
@@ -76,11 +76,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private MembersInjector<HomeActivity> homeActivityMembersInjector;
 
-  private Provider<SocialAppMvpPresenter<SocialAppMvpView>> provideSocialPresnterProvider;
+  private Provider<SocialAppMvpPresenter<SocialAppMvpView>> provideSocialPresenterProvider;
 
   private MembersInjector<SocialAppActivity> socialAppActivityMembersInjector;
 
-  private Provider<SocialWebsitesMvpPresenter<SocialWebsiteMvpView>> provideWebsiteePresnterProvider;
+  private Provider<SocialWebsitesMvpPresenter<SocialWebsiteMvpView>> provideWebsitePresenterProvider;
 
   private MembersInjector<SocialWebsitesActivity> socialWebsitesActivityMembersInjector;
 
@@ -115,8 +115,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
         };
     // This binding and the CompositeDisposable one below have no DoubleCheck, so each get() calls
     // the module again. Whether presenters share instances depends on the module.
-    this.provideSchederProvider =
-        ActivityModule_ProvideSchederProviderFactory.create(builder.activityModule);
+    this.provideSchedulerProvider =
+        ActivityModule_ProvideSchedulerProviderFactory.create(builder.activityModule);
     this.provideCompositeDisposableProvider =
         ActivityModule_ProvideCompositeDisposableFactory.create(builder.activityModule);
     // Local provider, consumed only by the scoped module factory below and never injected
@@ -125,7 +125,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         SplashPresenter_Factory.create(
             MembersInjectors.<SplashPresenter<SplashMvpView>>noOp(),
             getDataManagerProvider,
-            provideSchederProvider,
+            provideSchedulerProvider,
             provideCompositeDisposableProvider);
     // DoubleCheck keeps the first presenter, so every get() within this component returns that
     // same instance. Each activity therefore keeps one presenter for the component's lifetime.
@@ -139,15 +139,15 @@ public final class DaggerActivityComponent implements ActivityComponent {
         HomePresenter_Factory.create(
             MembersInjectors.<HomePresenter<HomeMvpView>>noOp(),
             getDataManagerProvider,
-            provideSchederProvider,
+            provideSchedulerProvider,
             provideCompositeDisposableProvider);
     this.provideHomePresenterProvider =
         DoubleCheck.provider(
             ActivityModule_ProvideHomePresenterFactory.create(
                 builder.activityModule, homePresenterProvider));
     // The layout manager and both adapters are unscoped, so each injection calls the module again.
-    this.proviceGrideLayoutManagerProvider =
-        ActivityModule_ProviceGrideLayoutManagerFactory.create(builder.activityModule);
+    this.provideGridLayoutManagerProvider =
+        ActivityModule_ProvideGridLayoutManagerFactory.create(builder.activityModule);
     this.provideWebsiteAdapterProvider =
         ActivityModule_ProvideWebsiteAdapterFactory.create(builder.activityModule);
     this.provideAppsAdapterProvider =
@@ -157,40 +157,40 @@ public final class DaggerActivityComponent implements ActivityComponent {
     this.homeActivityMembersInjector =
         HomeActivity_MembersInjector.create(
             provideHomePresenterProvider,
-            proviceGrideLayoutManagerProvider,
+            provideGridLayoutManagerProvider,
             provideWebsiteAdapterProvider,
             provideAppsAdapterProvider);
     Provider<SocialAppPresenter<SocialAppMvpView>> socialAppPresenterProvider =
         SocialAppPresenter_Factory.create(
             MembersInjectors.<SocialAppPresenter<SocialAppMvpView>>noOp(),
             getDataManagerProvider,
-            provideSchederProvider,
+            provideSchedulerProvider,
             provideCompositeDisposableProvider);
-    this.provideSocialPresnterProvider =
+    this.provideSocialPresenterProvider =
         DoubleCheck.provider(
-            ActivityModule_ProvideSocialPresnterFactory.create(
+            ActivityModule_ProvideSocialPresenterFactory.create(
                 builder.activityModule, socialAppPresenterProvider));
     this.socialAppActivityMembersInjector =
-        SocialAppActivity_MembersInjector.create(provideSocialPresnterProvider);
+        SocialAppActivity_MembersInjector.create(provideSocialPresenterProvider);
     Provider<SocialWebsitesPresenter<SocialWebsiteMvpView>>
         socialWebsitesPresenterProvider =
             SocialWebsitesPresenter_Factory.create(
                 MembersInjectors
                     .<SocialWebsitesPresenter<SocialWebsiteMvpView>>noOp(),
                 getDataManagerProvider,
-                provideSchederProvider,
+                provideSchedulerProvider,
                 provideCompositeDisposableProvider);
-    this.provideWebsiteePresnterProvider =
+    this.provideWebsitePresenterProvider =
         DoubleCheck.provider(
-            ActivityModule_ProvideWebsiteePresnterFactory.create(
+            ActivityModule_ProvideWebsitePresenterFactory.create(
                 builder.activityModule, socialWebsitesPresenterProvider));
     // Here the website adapter comes before the layout manager, unlike the home injector. Keep
     // this order matching SocialWebsitesActivity_MembersInjector.create.
     this.socialWebsitesActivityMembersInjector =
         SocialWebsitesActivity_MembersInjector.create(
-            provideWebsiteePresnterProvider,
+            provideWebsitePresenterProvider,
             provideWebsiteAdapterProvider,
-            proviceGrideLayoutManagerProvider);
+            provideGridLayoutManagerProvider);
   }
 
   /**

@@ -12,9 +12,9 @@ import com.ralrito.messenger.data.prefs.AppPreferenceHelper;
 import com.ralrito.messenger.data.prefs.AppPreferenceHelper_Factory;
 import com.ralrito.messenger.data.prefs.PreferenceHelper;
 import com.ralrito.messenger.di.module.ApplicationModule;
-import com.ralrito.messenger.di.module.ApplicationModule_ProrvideContextFactory;
 import com.ralrito.messenger.di.module.ApplicationModule_ProvideApiHelperFactory;
 import com.ralrito.messenger.di.module.ApplicationModule_ProvideAppPreferenceHelperFactory;
+import com.ralrito.messenger.di.module.ApplicationModule_ProvideContextFactory;
 import com.ralrito.messenger.di.module.ApplicationModule_ProvideDataManagerFactory;
 import com.ralrito.messenger.di.module.ApplicationModule_ProvideDbHelperFactory;
 import com.ralrito.messenger.di.module.ApplicationModule_ProvidePreferenceNameFactory;
@@ -34,7 +34,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<ApiHelper> provideApiHelperProvider;
 
-  private Provider<Context> prorvideContextProvider;
+  private Provider<Context> provideContextProvider;
 
   private Provider<String> providePreferenceNameProvider;
 
@@ -59,12 +59,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         DoubleCheck.provider(ApplicationModule_ProvideDbHelperFactory.create(builder.applicationModule));
     this.provideApiHelperProvider =
         DoubleCheck.provider(ApplicationModule_ProvideApiHelperFactory.create(builder.applicationModule));
-    this.prorvideContextProvider =
-        ApplicationModule_ProrvideContextFactory.create(builder.applicationModule);
+    this.provideContextProvider =
+        ApplicationModule_ProvideContextFactory.create(builder.applicationModule);
     this.providePreferenceNameProvider =
         ApplicationModule_ProvidePreferenceNameFactory.create(builder.applicationModule);
     this.appPreferenceHelperProvider =
-        AppPreferenceHelper_Factory.create(prorvideContextProvider, providePreferenceNameProvider);
+        AppPreferenceHelper_Factory.create(provideContextProvider, providePreferenceNameProvider);
     this.provideAppPreferenceHelperProvider =
         DoubleCheck.provider(
             ApplicationModule_ProvideAppPreferenceHelperFactory.create(

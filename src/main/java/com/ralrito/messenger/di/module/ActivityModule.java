@@ -47,7 +47,7 @@ public class ActivityModule {
 
     @Provides
     @ActivityContext
-    Context provideAcitvityContext() {
+    Context provideActivityContext() {
         return mActivity;
     }
 
@@ -60,7 +60,7 @@ public class ActivityModule {
      * Unscoped: each injection point gets its own AppSchedulerProvider.
      */
     @Provides
-    SchedulerProvider provideSchederProvider() {
+    SchedulerProvider provideSchedulerProvider() {
         return new AppSchedulerProvider();
     }
 
@@ -91,7 +91,7 @@ public class ActivityModule {
      * share a LayoutManager with another, so this must stay unscoped.
      */
     @Provides
-    GridLayoutManager proviceGrideLayoutManager() {
+    GridLayoutManager provideGridLayoutManager() {
         return new GridLayoutManager(mActivity, 4);
     }
 
@@ -108,13 +108,13 @@ public class ActivityModule {
     }
     @Provides
     @PerActivity
-    SocialAppMvpPresenter<SocialAppMvpView> provideSocialPresnter(SocialAppPresenter<SocialAppMvpView> presenter) {
+    SocialAppMvpPresenter<SocialAppMvpView> provideSocialPresenter(SocialAppPresenter<SocialAppMvpView> presenter) {
         return presenter;
     }
 
     @Provides
     @PerActivity
-    SocialWebsitesMvpPresenter<SocialWebsiteMvpView> provideWebsiteePresnter(SocialWebsitesPresenter<SocialWebsiteMvpView> presenter) {
+    SocialWebsitesMvpPresenter<SocialWebsiteMvpView> provideWebsitePresenter(SocialWebsitesPresenter<SocialWebsiteMvpView> presenter) {
         return presenter;
     }
 }

@@ -33,11 +33,11 @@ public class ApplicationModule {
 
     @ApplicationContext
     @Provides
-    Context prorvideContext() {
+    Context provideContext() {
         return mApplication;
     }
     @Provides
-    Application provideApplicatoin(){
+    Application provideApplication(){
         return mApplication;
     }
     @Provides

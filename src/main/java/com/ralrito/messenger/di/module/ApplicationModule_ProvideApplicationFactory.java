@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  * Factory for the Application binding; unscoped, but it always returns the same instance the
  * module holds.
  */
-public final class ApplicationModule_ProvideApplicatoinFactory implements Factory<Application> {
+public final class ApplicationModule_ProvideApplicationFactory implements Factory<Application> {
   private final ApplicationModule module;
 
-  public ApplicationModule_ProvideApplicatoinFactory(ApplicationModule module) {
+  public ApplicationModule_ProvideApplicationFactory(ApplicationModule module) {
     this.module = module;
   }
 
@@ -22,15 +22,15 @@ public final class ApplicationModule_ProvideApplicatoinFactory implements Factor
   @Override
   public Application get() {
     return Preconditions.checkNotNull(
-        module.provideApplicatoin(), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideApplication(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<Application> create(ApplicationModule module) {
-    return new ApplicationModule_ProvideApplicatoinFactory(module);
+    return new ApplicationModule_ProvideApplicationFactory(module);
   }
 
-  /** Proxies {@link ApplicationModule#provideApplicatoin()}. */
-  public static Application proxyProvideApplicatoin(ApplicationModule instance) {
-    return instance.provideApplicatoin();
+  /** Proxies {@link ApplicationModule#provideApplication()}. */
+  public static Application proxyProvideApplication(ApplicationModule instance) {
+    return instance.provideApplication();
   }
 }

@@ -9,13 +9,13 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ActivityModule_ProvideWebsiteePresnterFactory
+public final class ActivityModule_ProvideWebsitePresenterFactory
     implements Factory<SocialWebsitesMvpPresenter<SocialWebsiteMvpView>> {
   private final ActivityModule module;
 
   private final Provider<SocialWebsitesPresenter<SocialWebsiteMvpView>> presenterProvider;
 
-  public ActivityModule_ProvideWebsiteePresnterFactory(
+  public ActivityModule_ProvideWebsitePresenterFactory(
       ActivityModule module,
       Provider<SocialWebsitesPresenter<SocialWebsiteMvpView>> presenterProvider) {
     this.module = module;
@@ -29,19 +29,19 @@ public final class ActivityModule_ProvideWebsiteePresnterFactory
   @Override
   public SocialWebsitesMvpPresenter<SocialWebsiteMvpView> get() {
     return Preconditions.checkNotNull(
-        module.provideWebsiteePresnter(presenterProvider.get()),
+        module.provideWebsitePresenter(presenterProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<SocialWebsitesMvpPresenter<SocialWebsiteMvpView>> create(
       ActivityModule module,
       Provider<SocialWebsitesPresenter<SocialWebsiteMvpView>> presenterProvider) {
-    return new ActivityModule_ProvideWebsiteePresnterFactory(module, presenterProvider);
+    return new ActivityModule_ProvideWebsitePresenterFactory(module, presenterProvider);
   }
 
-  /** Proxies {@link ActivityModule#provideWebsiteePresnter(SocialWebsitesPresenter)}. */
-  public static SocialWebsitesMvpPresenter<SocialWebsiteMvpView> proxyProvideWebsiteePresnter(
+  /** Proxies {@link ActivityModule#provideWebsitePresenter(SocialWebsitesPresenter)}. */
+  public static SocialWebsitesMvpPresenter<SocialWebsiteMvpView> proxyProvideWebsitePresenter(
       ActivityModule instance, SocialWebsitesPresenter<SocialWebsiteMvpView> presenter) {
-    return instance.provideWebsiteePresnter(presenter);
+    return instance.provideWebsitePresenter(presenter);
   }
 }

@@ -9,13 +9,13 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ActivityModule_ProvideSocialPresnterFactory
+public final class ActivityModule_ProvideSocialPresenterFactory
     implements Factory<SocialAppMvpPresenter<SocialAppMvpView>> {
   private final ActivityModule module;
 
   private final Provider<SocialAppPresenter<SocialAppMvpView>> presenterProvider;
 
-  public ActivityModule_ProvideSocialPresnterFactory(
+  public ActivityModule_ProvideSocialPresenterFactory(
       ActivityModule module, Provider<SocialAppPresenter<SocialAppMvpView>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
@@ -28,18 +28,18 @@ public final class ActivityModule_ProvideSocialPresnterFactory
   @Override
   public SocialAppMvpPresenter<SocialAppMvpView> get() {
     return Preconditions.checkNotNull(
-        module.provideSocialPresnter(presenterProvider.get()),
+        module.provideSocialPresenter(presenterProvider.get()),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<SocialAppMvpPresenter<SocialAppMvpView>> create(
       ActivityModule module, Provider<SocialAppPresenter<SocialAppMvpView>> presenterProvider) {
-    return new ActivityModule_ProvideSocialPresnterFactory(module, presenterProvider);
+    return new ActivityModule_ProvideSocialPresenterFactory(module, presenterProvider);
   }
 
-  /** Proxies {@link ActivityModule#provideSocialPresnter(SocialAppPresenter)}. */
-  public static SocialAppMvpPresenter<SocialAppMvpView> proxyProvideSocialPresnter(
+  /** Proxies {@link ActivityModule#provideSocialPresenter(SocialAppPresenter)}. */
+  public static SocialAppMvpPresenter<SocialAppMvpView> proxyProvideSocialPresenter(
       ActivityModule instance, SocialAppPresenter<SocialAppMvpView> presenter) {
-    return instance.provideSocialPresnter(presenter);
+    return instance.provideSocialPresenter(presenter);
   }
 }

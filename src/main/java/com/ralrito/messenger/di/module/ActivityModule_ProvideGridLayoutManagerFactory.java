@@ -9,10 +9,10 @@ import dagger.internal.Preconditions;
  * Dagger factory for the grid layout binding; get() calls the module every time, so no instance is
  * cached here.
  */
-public final class ActivityModule_ProviceGrideLayoutManagerFactory implements Factory<GridLayoutManager> {
+public final class ActivityModule_ProvideGridLayoutManagerFactory implements Factory<GridLayoutManager> {
   private final ActivityModule module;
 
-  public ActivityModule_ProviceGrideLayoutManagerFactory(ActivityModule module) {
+  public ActivityModule_ProvideGridLayoutManagerFactory(ActivityModule module) {
     this.module = module;
   }
 
@@ -23,15 +23,15 @@ public final class ActivityModule_ProviceGrideLayoutManagerFactory implements Fa
   @Override
   public GridLayoutManager get() {
     return Preconditions.checkNotNull(
-        module.proviceGrideLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
+        module.provideGridLayoutManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<GridLayoutManager> create(ActivityModule module) {
-    return new ActivityModule_ProviceGrideLayoutManagerFactory(module);
+    return new ActivityModule_ProvideGridLayoutManagerFactory(module);
   }
 
-  /** Proxies {@link ActivityModule#proviceGrideLayoutManager()}. */
-  public static GridLayoutManager proxyProviceGrideLayoutManager(ActivityModule instance) {
-    return instance.proviceGrideLayoutManager();
+  /** Proxies {@link ActivityModule#provideGridLayoutManager()}. */
+  public static GridLayoutManager proxyProvideGridLayoutManager(ActivityModule instance) {
+    return instance.provideGridLayoutManager();
   }
 }

@@ -8,11 +8,11 @@ import dagger.internal.Preconditions;
 /**
  * Factory for SchedulerProvider; each get() yields a fresh AppSchedulerProvider.
  */
-public final class ActivityModule_ProvideSchederProviderFactory
+public final class ActivityModule_ProvideSchedulerProviderFactory
     implements Factory<SchedulerProvider> {
   private final ActivityModule module;
 
-  public ActivityModule_ProvideSchederProviderFactory(ActivityModule module) {
+  public ActivityModule_ProvideSchedulerProviderFactory(ActivityModule module) {
     this.module = module;
   }
 
@@ -22,16 +22,16 @@ public final class ActivityModule_ProvideSchederProviderFactory
   @Override
   public SchedulerProvider get() {
     return Preconditions.checkNotNull(
-        module.provideSchederProvider(),
+        module.provideSchedulerProvider(),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static Factory<SchedulerProvider> create(ActivityModule module) {
-    return new ActivityModule_ProvideSchederProviderFactory(module);
+    return new ActivityModule_ProvideSchedulerProviderFactory(module);
   }
 
-  /** Proxies {@link ActivityModule#provideSchederProvider()}. */
-  public static SchedulerProvider proxyProvideSchederProvider(ActivityModule instance) {
-    return instance.provideSchederProvider();
+  /** Proxies {@link ActivityModule#provideSchedulerProvider()}. */
+  public static SchedulerProvider proxyProvideSchedulerProvider(ActivityModule instance) {
+    return instance.provideSchedulerProvider();
   }
 }

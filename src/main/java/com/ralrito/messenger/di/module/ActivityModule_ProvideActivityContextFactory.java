@@ -1,0 +1,33 @@
+package com.ralrito.messenger.di.module;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ActivityModule_ProvideActivityContextFactory
+    implements Factory<Context> {
+  private final ActivityModule module;
+
+  public ActivityModule_ProvideActivityContextFactory(ActivityModule module) {
+    this.module = module;
+  }
+
+  /**
+   * Fails fast if the module was built with a null activity.
+   */
+  @Override
+  public Context get() {
+    return Preconditions.checkNotNull(
+        module.provideActivityContext(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<Context> create(ActivityModule module) {
+    return new ActivityModule_ProvideActivityContextFactory(module);
+  }
+
+  /** Proxies {@link ActivityModule#provideActivityContext()}. */
+  public static Context proxyProvideActivityContext(ActivityModule instance) {
+    return instance.provideActivityContext();
+  }
+}
