@@ -36,7 +36,7 @@ public class SocialAppsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         if (viewType != VIEW_TYPE_NORMAL) {
             return new EmptyViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_empty_social_app, parent, false));
         }
-        return new ViewHoloder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_app, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_app, parent, false));
 
     }
 
@@ -73,7 +73,7 @@ public class SocialAppsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
      * Row for one installed app. Fields missing from the item leave the previous view content in
      * place.
      */
-    class ViewHoloder extends BaseViewHolder {
+    class ViewHolder extends BaseViewHolder {
 
         @BindView(R.id.Image_app)
         ImageView appImageView;
@@ -81,7 +81,7 @@ public class SocialAppsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         @BindView(R.id.text_app_name)
         TextView appNameTextView;
 
-        public ViewHoloder(View itemView) {
+        public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }

@@ -14,11 +14,11 @@ import com.ralrito.messenger.R;
 /**
  * Binds the app row's image and name views from the row layout.
  */
-public class SocialAppsAdapter$ViewHoloder_ViewBinding implements Unbinder {
-  private SocialAppsAdapter.ViewHoloder target;
+public class SocialAppsAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private SocialAppsAdapter.ViewHolder target;
 
   @UiThread
-  public SocialAppsAdapter$ViewHoloder_ViewBinding(SocialAppsAdapter.ViewHoloder target,
+  public SocialAppsAdapter$ViewHolder_ViewBinding(SocialAppsAdapter.ViewHolder target,
       View source) {
     this.target = target;
 
@@ -31,7 +31,7 @@ public class SocialAppsAdapter$ViewHoloder_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    SocialAppsAdapter.ViewHoloder target = this.target;
+    SocialAppsAdapter.ViewHolder target = this.target;
     // Unbinding twice throws, because target is cleared on the first call.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
