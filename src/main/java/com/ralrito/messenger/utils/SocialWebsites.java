@@ -10,11 +10,11 @@ public abstract class SocialWebsites {
 
     private static final String FACEBOOK_URL = "https://www.facebook.com/";
     private static final String INSTAGRAM_URL = "https://www.instagram.com/?hl=en";
-    private static final String MESSNGER_URL = "https://www.messenger.com/";
+    private static final String MESSENGER_URL = "https://www.messenger.com/";
     private static final String SNAPCHAT_URL = "https://accounts.snapchat.com/accounts/login";
     private static final String TWITTER_URL = "https://twitter.com/login";
     private static final String TELEGRAM_URL = "https://web.telegram.org/#/login/";
-    private static final String SKYBE_URL = "https://www.skype.com/en/";
+    private static final String SKYPE_URL = "https://www.skype.com/en/";
     private static final String GMAIL_URL = "https://mail.google.com/mail/u/0/";
     private static final String GOOGLE_PLUS_URL = "https://plus.google.com/";
     private static final String BOX_URL = "https://www.box.com/";
@@ -43,11 +43,11 @@ public abstract class SocialWebsites {
      */
     private static final String YAHOO_URL = "https://login.yahoo.com/?.done=https://messenger.yahoo.com/getmydata";
     private static final String YANDEX_URL = "https://mail.yandex.com/";
-    private static final String ZOOSK_RUL = "https://www.zoosk.com/";
+    private static final String ZOOSK_URL = "https://www.zoosk.com/";
 
     private static final String FACEBOOK_NAME = "Facebook";
     private static final String INSTAGRAM_NAME = "Instagram";
-    private static final String MESSNGER_NAME = "Messenger";
+    private static final String MESSENGER_NAME = "Messenger";
     private static final String SNAPCHAT_NAME = "Snapchat";
     /**
      * The trailing space is part of the text shown to the user; equality checks against "Twitter"
@@ -55,7 +55,7 @@ public abstract class SocialWebsites {
      */
     private static final String TWITTER_NAME = "Twitter ";
     private static final String TELEGRAM_NAME = "Telegram";
-    private static final String SKYBE_NAME = "Skype";
+    private static final String SKYPE_NAME = "Skype";
     private static final String GMAIL_NAME = "Gmail";
     private static final String GOOGLE_PLUS_NAME = "Google+";
     private static final String BOX_NAME = "Box";
@@ -95,14 +95,14 @@ public abstract class SocialWebsites {
      * ArrayIndexOutOfBoundsException.
      */
     public static final String[] URL_ARR = {
-            FACEBOOK_URL, INSTAGRAM_URL, MESSNGER_URL, SNAPCHAT_URL,
-            TWITTER_URL, TELEGRAM_URL, SKYBE_URL, GMAIL_URL,
+            FACEBOOK_URL, INSTAGRAM_URL, MESSENGER_URL, SNAPCHAT_URL,
+            TWITTER_URL, TELEGRAM_URL, SKYPE_URL, GMAIL_URL,
             GOOGLE_PLUS_URL, BOX_URL, LINKEDIN_URL, MATCH_URL,
             MEETUP_URL, CLASSMATES_URL, MOCOSPACE_URL, OKCUPID_URL,
             OUTLOOK_URL, PINTEREST_URL, PLENTYOF_FISH_URL, QUORA_URL,
             FLICKR_URL, SLACK_URL, CYWORLD_URL, BADOO_URL,
             TEXTNOW_URL, TOPFACE_URL, TUMBLR_URL, DISCORD_URL,
-            WE_HEART_IT_URL, YAHOO_URL, YANDEX_URL, ZOOSK_RUL
+            WE_HEART_IT_URL, YAHOO_URL, YANDEX_URL, ZOOSK_URL
 
     };
 
@@ -111,8 +111,8 @@ public abstract class SocialWebsites {
      * Display names line up one to one with URL_ARR, so item 4 (Twitter) opens TWITTER_URL.
      */
     public static final String[] NAMES_ARR = {
-            FACEBOOK_NAME, INSTAGRAM_NAME, MESSNGER_NAME, SNAPCHAT_NAME,
-            TWITTER_NAME, TELEGRAM_NAME, SKYBE_NAME, GMAIL_NAME,
+            FACEBOOK_NAME, INSTAGRAM_NAME, MESSENGER_NAME, SNAPCHAT_NAME,
+            TWITTER_NAME, TELEGRAM_NAME, SKYPE_NAME, GMAIL_NAME,
             GOOGLE_PLUS_NAME, BOX_NAME, LINKEDIN_NAME, MATCH_NAME,
             MEETUP_NAME, CLASSMATES_NAME, MOCOSPACE_NAME, OKCUPID_NAME,
             OUTLOOK_NAME, PINTEREST_NAME, PLENTYOF_FISH_NAME, QUORA_NAME,
