@@ -28,7 +28,7 @@ public final class CommonUtils {
         // The cast requires the root of partial_cir_progressbar to be a RelativeLayout, otherwise
         // this throws ClassCastException.
         RelativeLayout partialLayout = (RelativeLayout)inflater.inflate(R.layout.partial_cir_progressbar, null);
-        ProgressBar progressBar = (ProgressBar) partialLayout.findViewById(R.id.cir_progressbar);
+        ProgressBar progressBar = partialLayout.findViewById(R.id.cir_progressbar);
         ViewGroup mainLayout = (ViewGroup) activity.findViewById(android.R.id.content);
         mainLayout.addView(partialLayout);
         return progressBar;
